@@ -1,0 +1,23 @@
+package net.mcreator.fireflowerr.procedures;
+
+import net.mcreator.fireflowerr.init.FireflowerrModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Gelen1Procedure {
+	public static void execute(Entity entity, double amount) {
+		if (entity == null)
+			return;
+		// Only entities carrying CICEKETKI react; the effect is consumed so it triggers once.
+		if (entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(FireflowerrModMobEffects.CICEKETKI.get())) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(
+						MobEffects.f_19617_, (int) 2, (int) (amount / 2)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(FireflowerrModMobEffects.CICEKETKI.get());
+		}
+	}
+}
