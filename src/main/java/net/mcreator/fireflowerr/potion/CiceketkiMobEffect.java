@@ -1,7 +1,9 @@
 package net.mcreator.fireflowerr.potion;
 
+import net.mcreator.fireflowerr.network.FireflowerrModVariables;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class CiceketkiMobEffect extends MobEffect {
 	public CiceketkiMobEffect() {
@@ -20,5 +22,11 @@ public class CiceketkiMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FireflowerrModVariables.MapVariables.get(entity.f_19853_).shoot += 1;
+		FireflowerrModVariables.MapVariables.get(entity.f_19853_).syncData(entity.f_19853_);
 	}
 }

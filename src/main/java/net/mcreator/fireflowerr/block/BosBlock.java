@@ -1,0 +1,18 @@
+package net.mcreator.fireflowerr.block;
+
+import net.mcreator.fireflowerr.init.FireflowerrModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BosBlock extends Block {
+	public BosBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(FireflowerrModBlocks.BOS.get(), RenderType.m_110463_());
+	}
+}

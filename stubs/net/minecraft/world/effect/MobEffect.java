@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public class MobEffect {
+	public MobEffect(Object category, int color) {}
+	public String m_19481_() { return null; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6742_(net.minecraft.world.entity.LivingEntity entity, int amplifier) {}
+}
