@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -55,9 +54,8 @@ public class FireballEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
-		boolean retval = false;
 		// Always false, so distance from players never removes this entity.
-		return retval;
+		return false;
 	}
 
 	@Override
@@ -85,8 +83,6 @@ public class FireballEntity extends PathfinderMob {
 			double x = this.m_20185_();
 			double y = this.m_20186_();
 			double z = this.m_20189_();
-			Entity entity = this;
-			Level world = this.f_19853_;
 			// Five particles a tick, each placed within one block of the base corner in every
 			// axis; velocity per axis lies in -0.15 to 0.15, for example (0.9 - 0.5) * 0.3 = 0.12.
 			for (int l = 0; l < 5; ++l) {
@@ -96,7 +92,7 @@ public class FireballEntity extends PathfinderMob {
 				double dx = (f_19796_.nextFloat() - 0.5) * 0.3f;
 				double dy = (f_19796_.nextFloat() - 0.5) * 0.3f;
 				double dz = (f_19796_.nextFloat() - 0.5) * 0.3f;
-				world.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, dx, dy, dz);
+				this.f_19853_.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, dx, dy, dz);
 			}
 		}
 	}
