@@ -14,9 +14,8 @@ public class FlowerItemInInventoryTickProcedure {
 		// Removes one matching item from the inventory, comparing only item type, so any stack of
 		// that item can be taken.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = itemstack;
 			_player.m_150109_().m_36022_(
-					p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					p -> itemstack.m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 		// The effect is reapplied with 234242 ticks on every inventory tick while the item is
