@@ -24,11 +24,9 @@ public class Gelen1Procedure {
 		// Only entities carrying CICEKETKI react; the effect is consumed so it triggers once.
 		if (entity instanceof LivingEntity _livEnt
 				&& _livEnt.m_21023_(FireflowerrModMobEffects.CICEKETKI.get())) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(
-						MobEffects.f_19617_, (int) 2, (int) (amount / 2)));
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(FireflowerrModMobEffects.CICEKETKI.get());
+			_livEnt.m_7292_(new MobEffectInstance(
+					MobEffects.f_19617_, 2, (int) (amount / 2)));
+			_livEnt.m_21195_(FireflowerrModMobEffects.CICEKETKI.get());
 		}
 	}
 }
