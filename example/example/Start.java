@@ -38,8 +38,8 @@ public class Start {
 		level.m_7967_(player);
 		level.m_7731_(new BlockPos(-4, 1, 0), Blocks.f_50375_, 3);
 		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
-		show("1 registered, attributes", BLOCKS.keySet(), ITEMS.keySet(), ENTITIES.keySet(), MOB_EFFECTS.keySet(), FMLJavaModLoadingContext.attributes.size());
-		show("2 layers, key, renderers", ItemBlockRenderTypes.TYPE_BY_BLOCK.values(), ClientRegistry.KEYS.get(0).m_84873_(), EntityRendererProvider.Context.RENDERERS.size());
+		show("registered, attributes", BLOCKS.keySet(), ITEMS.keySet(), ENTITIES.keySet(), MOB_EFFECTS.keySet(), FMLJavaModLoadingContext.attributes.size());
+		show("layers, key, renderers", ItemBlockRenderTypes.TYPE_BY_BLOCK.values(), ClientRegistry.KEYS.get(0).m_84873_(), EntityRendererProvider.Context.RENDERERS.size());
 		Entity producer = ((ForgeSpawnEggItem) FireflowerrModItems.CICEKCIKARAN.get()).m_43228_(null).m_20615_(level);
 		level.m_7967_(producer);
 		CicekcikaranPlayerCollidesWithThisEntityProcedure.execute(level, 0, 0, 0, producer, new Entity(null, level));
@@ -48,29 +48,29 @@ public class Start {
 		ItemEntity flower = (ItemEntity) level.entities.get(2);
 		Object barrier = level.m_8055_(new BlockPos(0, 1, -1));
 		level.tick(15);
-		show("3 entities on a touch by no player; removed, flower, y, delay, bos, barrier, air", untouched, producer.removed, flower.item.m_41720_() == FireflowerrModItems.FLOWER.get(),
+		show("entities on a touch by no player; removed, flower, y, delay, bos, barrier, air", untouched, producer.removed, flower.item.m_41720_() == FireflowerrModItems.FLOWER.get(),
 				flower.y, flower.pickupDelay, level.m_8055_(new BlockPos(0, 0, 0)) == FireflowerrModBlocks.BOS.get(), barrier == Blocks.f_50375_, level.m_46859_(new BlockPos(0, 1, -1)));
 		player.f_35974_.add(flower.item);
 		level.tick(1);
-		show("4 flowers, ciceketki", flower.item.count, player.activeEffects.get(CICEKETKI.get()).duration);
+		show("flowers, ciceketki", flower.item.count, player.activeEffects.get(CICEKETKI.get()).duration);
 		level.tick(60);
-		show("6 shoot, client", MapVariables.get(level).shoot, MapVariables.get(null).shoot);
+		show("shoot, client", MapVariables.get(level).shoot, MapVariables.get(null).shoot);
 		Minecraft.m_91087_().f_91080_ = "a screen";
 		int withScreen = pressR();
 		Minecraft.m_91087_().f_91080_ = null;
 		pressR();
 		Entity fireball = level.entities.get(2);
-		show("5 entities on R with a screen; yaw, pitch, shoot, client; entities on R", withScreen, fireball.yRot, fireball.xRot, MapVariables.get(level).shoot,
+		show("entities on R with a screen; yaw, pitch, shoot, client; entities on R", withScreen, fireball.yRot, fireball.xRot, MapVariables.get(level).shoot,
 				MapVariables.get(null).shoot, pressR());
 		level.tick(5);
-		show("7 removed, fire, flames", fireball.removed, level.m_8055_(new BlockPos(-3, 1, 0)) == Blocks.f_50083_, level.particles);
+		show("removed, fire, flames", fireball.removed, level.m_8055_(new BlockPos(-3, 1, 0)) == Blocks.f_50083_, level.particles);
 		player.m_6469_(null, 4);
 		boolean powered = player.m_21023_(CICEKETKI.get());
 		int absorption = player.activeEffects.get(MobEffects.f_19617_).amplifier;
 		player.m_6469_(null, 10);
-		show("8 ciceketki, absorption; after a harder hit", powered, absorption, player.activeEffects.get(MobEffects.f_19617_).amplifier);
+		show("ciceketki, absorption; after a harder hit", powered, absorption, player.activeEffects.get(MobEffects.f_19617_).amplifier);
 		MapVariables.get(level).shoot = 60;
-		show("5 entities on R without ciceketki", pressR());
+		show("entities on R without ciceketki", pressR());
 	}
 
 	static void show(String job, Object... result) {
